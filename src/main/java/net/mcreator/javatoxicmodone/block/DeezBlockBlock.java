@@ -1,0 +1,62 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+public class DeezBlockBlock extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:deez_block")
+	public static final Block block = null;
+
+	public DeezBlockBlock(JavatoxicmodoneModElements instance) {
+		// The number passed to super is this element's sort key among the mod's elements.
+		super(instance, 823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+
+					.func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("deez_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Opacity 15 blocks all light passing through this block.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table yields nothing, one copy of this block drops, so breaking it is
+			// never empty-handed.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers hestoenor_block and its item; apart from name, sort key and harvest level it matches
+ * the other plain metal blocks here.
+ */
+@JavatoxicmodoneModElements.ModElement.Tag
+public class HestoenorBlockBlock extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:hestoenor_block")
+	public static final Block block = null;
+	public HestoenorBlockBlock(JavatoxicmodoneModElements instance) {
+		super(instance, 1088);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on the block field already being injected, so this supplier must run after the
+		// block supplier has been registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 4 with a pickaxe; the other chained settings are shared with the
+			// sibling blocks.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("hestoenor_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty drop list falls back to one of this block, so nothing is lost when the loot
+			// lookup gives no entry.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

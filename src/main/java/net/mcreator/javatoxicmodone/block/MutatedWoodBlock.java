@@ -1,0 +1,106 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mutated wood block, an axis-oriented log-like block, and its item.
+ */
+@JavatoxicmodoneModElements.ModElement.Tag
+public class MutatedWoodBlock extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:mutated_wood")
+	public static final Block block = null;
+	public MutatedWoodBlock(JavatoxicmodoneModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on blocks being registered first; block is null until Forge injects it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * AXIS is the only state property; the default state sets it to Y, giving an upright
+		 * placement.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(3.4F, 3.0576596F).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// Default state must include AXIS because the builder below adds it; without that
+			// property in the container this call would fail.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("mutated_wood");
+		}
+
+		/**
+		 * Returns 15 for every state and position, regardless of axis.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+builder.func_206894_a(AXIS);
+}
+
+		/**
+		 * Quarter turns swap X and Z; Y is unchanged, and a 180 degree or no rotation leaves every
+		 * axis as is.
+		 */
+		@Override
+public BlockState func_185499_a(BlockState state, Rotation rot) {
+if(rot == Rotation.CLOCKWISE_90||rot == Rotation.COUNTERCLOCKWISE_90) {
+if(state.func_177229_b(AXIS)==Direction.Axis.X){return state.func_206870_a(AXIS,Direction.Axis.Z);}
+if(state.func_177229_b(AXIS)==Direction.Axis.Z){return state.func_206870_a(AXIS,Direction.Axis.X);}
+}
+return state;
+}
+
+		@Override
+public BlockState func_196258_a(BlockItemUseContext context) {
+Direction.Axis axis = context.func_196000_l().func_176740_k();
+return this.func_176223_P().func_206870_a(AXIS, axis);
+}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 9;
+		}
+
+		@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+// An empty loot result means one of this block drops instead.
+if (!dropsOriginal.isEmpty()) return dropsOriginal;
+return Collections.singletonList(new ItemStack(this, (int) (1)));
+}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+public class TetrisBlockBlock extends JavatoxicmodoneModElements.ModElement {
+	/**
+	 * Filled in by the registry once tetris_block is registered; null until then.
+	 */
+	@ObjectHolder("javatoxicmodone:tetris_block")
+	public static final Block block = null;
+
+	public TetrisBlockBlock(JavatoxicmodoneModElements instance) {
+		super(instance, 1641);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// block is read when the supplier runs, which must happen after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the other blocks, this one emits light level 1 in every state; it needs a
+			// pickaxe of level 2 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 1)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+
+			setRegistryName("tetris_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// Loot table drops win; a single block is dropped only when the table returns nothing.
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.javatoxicmodone.entity.renderer;
+
+import net.mcreator.javatoxicmodone.item.JackOLanternLauncherItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class JackOLanternLauncherRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be subscribed for
+	 * the launcher projectile to render.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// JackOLanternLauncherItem.arrow is drawn as a camera-facing sprite of its item.
+			RenderingRegistry.registerEntityRenderingHandler(JackOLanternLauncherItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.javatoxicmodone.entity.renderer;
+
+import net.mcreator.javatoxicmodone.item.RPGItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RPGRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be on the event
+	 * bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// RPGItem.arrow rockets render as item sprites. Without this line that projectile type
+			// has no renderer.
+			RenderingRegistry.registerEntityRenderingHandler(RPGItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

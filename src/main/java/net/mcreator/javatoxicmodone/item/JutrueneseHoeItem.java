@@ -1,0 +1,51 @@
+package net.mcreator.javatoxicmodone.item;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+public class JutrueneseHoeItem extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:jutruenese_hoe")
+	public static final Item block = null;
+	public JutrueneseHoeItem(JavatoxicmodoneModElements instance) {
+		super(instance, 1182);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other Jutruenese tools; nothing shares them, so each copy must
+		// be edited alone.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JutrueneseItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jutruenese_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.javatoxicmodone.item;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe of the Kacronium set. It shares every tier value with the axe.
+ */
+@JavatoxicmodoneModElements.ModElement.Tag
+public class KacroniumHoeItem extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:kacronium_hoe")
+	public static final Item block = null;
+	public KacroniumHoeItem(JavatoxicmodoneModElements instance) {
+		super(instance, 1117);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier delays building the item until the element loader asks for it.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1864;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 59;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(KacroniumItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("kacronium_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.javatoxicmodone.item;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin hoe under "tin_hoe". Its tier mirrors the other tin tools.
+ */
+@JavatoxicmodoneModElements.ModElement.Tag
+public class TinHoeItem extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:tin_hoe")
+	public static final Item block = null;
+
+	public TinHoeItem(JavatoxicmodoneModElements instance) {
+		super(instance, 943);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inline and matches the axe, pickaxe and shovel, differing from the
+		// sword only where noted there.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				// Only a tin ingot stack is accepted; this depends on TinIngotItem.block being
+				// populated.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_hoe"));
+	}
+}

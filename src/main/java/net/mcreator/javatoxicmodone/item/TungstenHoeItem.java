@@ -1,0 +1,54 @@
+package net.mcreator.javatoxicmodone.item;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tungsten hoe; its tier values match the other tungsten tools, so edit all of them together.
+ */
+@JavatoxicmodoneModElements.ModElement.Tag
+public class TungstenHoeItem extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:tungsten_hoe")
+	public static final Item block = null;
+	public TungstenHoeItem(JavatoxicmodoneModElements instance) {
+		super(instance, 964);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building until item registration, when the repair item field has
+		// been filled.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_hoe"));
+	}
+}
