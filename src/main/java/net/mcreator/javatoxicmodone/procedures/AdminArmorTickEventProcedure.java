@@ -10,7 +10,7 @@ import net.minecraft.potion.Effects;
 
 public class AdminArmorTickEventProcedure {
 	/**
-	 * Each call grants 18 effects of 20 ticks (1 s) each. They only persist while this procedure
+	 * Each call grants 17 effects of 20 ticks (1 s) each. They only persist while this procedure
 	 * keeps being called within that second.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

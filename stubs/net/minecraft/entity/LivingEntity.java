@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: a living entity keeps its active effects.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+}
