@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: what a block is made of, known by name.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151594_q = new Material("miscellaneous");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151592_s = new Material("glass");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
