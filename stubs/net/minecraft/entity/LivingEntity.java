@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -27,5 +28,9 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	/** The broken item's effect for the hand, shown on clients only. */
+	public void func_213334_d(Hand hand) {
 	}
 }

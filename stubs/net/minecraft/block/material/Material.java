@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	private Material(String name) {
