@@ -1,15 +1,20 @@
 // Stand-in for Minecraft: a world, on the client or the server side.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The explosions set off in this world, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -32,5 +37,11 @@ public class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return !blocks.containsKey(pos);
+	}
+
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 }
