@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -17,6 +21,28 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public final double func_226277_ct_() {
+		return x;
+	}
+
+	public final double func_226278_cu_() {
+		return y;
+	}
+
+	public final double func_226281_cx_() {
+		return z;
+	}
+
+	/** Sets the entity on fire for that many seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	/** The ticks the entity still burns. */
+	public int func_223314_ad() {
+		return fire;
 	}
 
 	public void func_145747_a(ITextComponent message, UUID sender) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -12,6 +13,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -32,5 +34,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** The broken item's effect for the hand, shown on clients only. */
 	public void func_213334_d(Hand hand) {
+	}
+
+	public final float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	/** The broken item's effect for the slot, shown on clients only. */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

@@ -2,6 +2,12 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
 		@Override
 		public ItemStack func_78016_d() {

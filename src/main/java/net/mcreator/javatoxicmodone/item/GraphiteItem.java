@@ -1,0 +1,28 @@
+package net.mcreator.javatoxicmodone.item;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+public class GraphiteItem extends JavatoxicmodoneModElements.ModElement {
+	@ObjectHolder("javatoxicmodone:graphite")
+	public static final Item block = null;
+
+	public GraphiteItem(JavatoxicmodoneModElements instance) {
+		super(instance, 1910);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ToxicModItemGroup.tab).func_200917_a(64));
+			setRegistryName("graphite");
+		}
+	}
+}
