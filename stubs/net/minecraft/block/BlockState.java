@@ -18,4 +18,8 @@ public class BlockState {
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.field_235684_aB_.field_200959_g;
 	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
 }

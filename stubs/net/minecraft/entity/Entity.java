@@ -47,4 +47,10 @@ public abstract class Entity {
 
 	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 }

@@ -2,10 +2,13 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -13,6 +16,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -46,5 +50,20 @@ public abstract class LivingEntity extends Entity {
 
 	/** The broken item's effect for the slot, shown on clients only. */
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return held.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		held.put(hand, stack);
+	}
+
+	/** Eating the food: one is used up, except by a creative player. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+			food.func_190918_g(1);
+		return food;
 	}
 }

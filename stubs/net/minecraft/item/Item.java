@@ -11,13 +11,18 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -31,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean burnable;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -38,6 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.burnable = properties.immuneToFire;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -83,12 +90,67 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** The dig speed on the block; a plain item digs as a hand does. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** The glint; the stand-in's stacks carry no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** Hitting an entity with the item; a plain item takes no damage. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Breaking a block with the item; a plain item takes no damage. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Using the item in the air; a plain item leaves the held stack as it is. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** The end of using the item: food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean immuneToFire;
+		private Food food;
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -118,6 +180,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_234689_a_() {
 			this.immuneToFire = true;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -14,6 +14,18 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String tabLabel;
 
 	public ItemGroup(String label) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: a player.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -9,6 +12,9 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	/** The stacks the player dropped, in order. */
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -17,5 +23,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player may edit at pos; the stand-in knows no adventure-mode exceptions. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
 	}
 }

@@ -80,8 +80,8 @@ public class InfinityGuantletItem extends JavatoxicmodoneModElements.ModElement 
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_195999_j();
-				PlayerEntity entity = context.func_196000_l();
+				Direction direction = context.func_196000_l();
+				PlayerEntity entity = context.func_195999_j();
 				BlockState blockstate = world.func_180495_p(pos);
 				// Integer block coordinates of the clicked block, unlike the doubles used for use
 				// in the air.
