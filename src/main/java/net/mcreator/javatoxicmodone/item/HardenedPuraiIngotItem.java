@@ -3,8 +3,12 @@ package net.mcreator.javatoxicmodone.item;
 import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
 import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
 import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers a plain item, what the hardened purai tools are repaired with.
+ */
 @JavatoxicmodoneModElements.ModElement.Tag
 public class HardenedPuraiIngotItem extends JavatoxicmodoneModElements.ModElement {
 	@ObjectHolder("javatoxicmodone:hardened_purai_ingot")
@@ -21,7 +25,7 @@ public class HardenedPuraiIngotItem extends JavatoxicmodoneModElements.ModElemen
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ToxicModItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(ToxicModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("hardened_purai_ingot");
 		}
 	}
