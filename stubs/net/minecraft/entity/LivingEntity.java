@@ -18,6 +18,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private float health = 20;
+	private Hand activeHand;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -34,6 +36,20 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	/** Starts using the item in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Stops using the item. */
+	public void func_184597_cx() {
+		activeHand = null;
 	}
 
 	/** The broken item's effect for the hand, shown on clients only. */
@@ -65,5 +81,13 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 			food.func_190918_g(1);
 		return food;
+	}
+
+	public final int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public final void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -31,6 +32,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Attack speed".getBytes(StandardCharsets.UTF_8));
+	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -142,6 +144,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The end of using the item: food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** The user lets go of the item before its use ran out. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Each tick the item is in use (Forge). */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
 	public static class Properties {

@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_151572_C = new Material("gourd");
 	private final String name;
 
 	private Material(String name) {

@@ -20,4 +20,14 @@ public class PlayerInventory {
 		}
 		return false;
 	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i) == stack) {
+				field_70462_a.set(i, ItemStack.field_190927_a);
+				break;
+			}
+		}
+	}
 }

@@ -49,7 +49,7 @@ public class TNTBowItem extends JavatoxicmodoneModElements.ModElement {
 	 * Built once in static init; both client and server spawn through the same type, so tracking
 	 * range and update interval apply to every shot.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettnt_bow")
 					.setRegistryName("entitybullettnt_bow");
