@@ -4,11 +4,17 @@ package net.minecraft.entity;
 import java.util.UUID;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextEntityId;
+	private final int entityId = ++nextEntityId;
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -95,5 +101,14 @@ public abstract class Entity {
 	/** The packet that spawns the entity on clients; the stand-in has no network. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 }

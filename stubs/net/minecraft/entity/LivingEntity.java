@@ -90,4 +90,16 @@ public abstract class LivingEntity extends Entity {
 	public final void func_85034_r(int count) {
 		arrowCount = count;
 	}
+
+	public boolean func_70089_S() {
+		return health > 0.0F;
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
 }

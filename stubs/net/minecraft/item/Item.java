@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -26,6 +27,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -152,6 +154,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Each tick the item is in use (Forge). */
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) {
+		return null;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world, on the client or the server side.
+// Stand-in for Minecraft: a world, on the client or the server side; it keeps its blocks, entities and block entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +20,7 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	/** The explosions set off in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -55,5 +57,21 @@ public class World implements IWorld {
 		Explosion explosion = new Explosion(x, y, z, strength, mode);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	public Entity func_73045_a(int id) {
+		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player.
+// Stand-in for Minecraft: a player with its inventory; it keeps the stacks it dropped.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** The stacks the player dropped, in order. */
 	public final List<ItemStack> dropped = new ArrayList<>();
 
@@ -30,6 +30,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
-		dropped.add(stack);
+		if (!stack.func_190926_b())
+			dropped.add(stack);
 	}
 }

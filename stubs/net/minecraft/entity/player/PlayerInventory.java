@@ -1,14 +1,31 @@
-// Stand-in for Minecraft: a player's main inventory, 36 slots.
+// Stand-in for Minecraft: a player's main inventory, 36 slots (the hotbar is 0..8).
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
+	}
 
 	/** Puts the stack in the first empty slot; false when none is left. */
 	public boolean func_70441_a(ItemStack stack) {
@@ -29,5 +46,11 @@ public class PlayerInventory {
 				break;
 			}
 		}
+	}
+
+	/** Puts the stack back as func_70441_a does; with no slot free the player drops it. */
+	public void func_191975_a(World world, ItemStack stack) {
+		if (!stack.func_190926_b() && !func_70441_a(stack))
+			field_70458_d.func_71019_a(stack, false);
 	}
 }

@@ -19,4 +19,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		messages.add(message);
 	}
+
+	public boolean func_193105_t() {
+		return false;
+	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.javatoxicmodone.gui;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The client screen of the 222-slot GUI, bound to its container type once setup is done.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChestmegaguiGuiWindow extends ContainerScreen<ChestmegaguiGui.GuiContainerMod> {
+	public ChestmegaguiGuiWindow(ChestmegaguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+	}
+}
