@@ -2,6 +2,18 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78028_d = new ItemGroup("redstone") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
 		@Override
 		public ItemStack func_78016_d() {

@@ -30,4 +30,30 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
+	/** The horizontal face a quarter turn clockwise from this one, seen from above. */
+	public Direction func_176746_e() {
+		switch (this) {
+		case NORTH:
+			return EAST;
+		case EAST:
+			return SOUTH;
+		case SOUTH:
+			return WEST;
+		case WEST:
+			return NORTH;
+		default:
+			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	public enum Axis {
+		X,
+		Y,
+		Z
+	}
 }

@@ -10,17 +10,24 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	/** The explosions set off in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	protected RegistryKey<World> field_234921_x_ = field_234918_g_;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -73,5 +80,10 @@ public class World implements IWorld {
 
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
+	}
+
+	/** The dimension the world is. */
+	public RegistryKey<World> func_234923_W_() {
+		return field_234921_x_;
 	}
 }

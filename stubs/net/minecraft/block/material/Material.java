@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151594_q = new Material("miscellaneous");
 	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");

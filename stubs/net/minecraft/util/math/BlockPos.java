@@ -14,6 +14,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

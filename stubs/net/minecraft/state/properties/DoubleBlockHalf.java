@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the half of a two-block-high plant.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER,
+	LOWER
+}
