@@ -116,6 +116,11 @@ class ToolsTest {
 			"hestoenor_shovel 1561 8.0 1.75 -3.0 3 10 hestoenor",
 			"hestoenor_sword 1561 8.0 8.0 -2.4 3 10 hestoenor",
 			"horsemans_blade 7000 4.0 71.0 -2.2 1 8 horsemans_blade",
+			"jecraisten_axe 3216 18.0 11.0 -3.0 12 87 jecraisten",
+			"jecraisten_hoe 3216 18.0 10.0 -3.0 12 87 jecraisten",
+			"jecraisten_pickaxe 3216 18.0 11.0 -3.0 12 87 jecraisten",
+			"jecraisten_shovel 3216 18.0 11.0 -3.0 12 87 jecraisten",
+			"jecraisten_sword 3216 18.0 38.0 -2.4 12 87 jecraisten",
 			"jutruenese_axe 1741 14.0 7.0 -3.0 8 56 jutruenese",
 			"jutruenese_hoe 1741 14.0 6.0 -3.0 8 56 jutruenese",
 			"jutruenese_pickaxe 1741 14.0 7.0 -3.0 8 56 jutruenese",
@@ -132,7 +137,17 @@ class ToolsTest {
 			"kacronium_shovel 1864 14.0 7.0 -3.0 8 59 kacronium",
 			"kacronium_sword 1864 14.0 26.0 -2.4 8 59 kacronium",
 			"knife_amogus 1950 0.0 10.0 -2.0 0 18 steel,knife_amogus",
+			"kryptonite_axe 1620 13.0 33.0 -3.0 8 53 kryptonite",
+			"kryptonite_hoe 1620 13.0 6.0 -3.0 8 53 kryptonite",
+			"kryptonite_pickaxe 1620 13.0 7.0 -3.0 8 53 kryptonite",
+			"kryptonite_shovel 1620 13.0 7.0 -3.0 8 53 kryptonite",
+			"kryptonite_sword 1620 13.0 24.0 -2.4 8 53 kryptonite",
 			"longknife 1900 0.0 11.5 -2.1 0 18 longknife",
+			"nth_axe 569 9.0 3.0 -3.0 4 25 nth",
+			"nth_hoe 569 9.0 2.0 -3.0 4 25 nth",
+			"nth_pickaxe 569 9.0 3.0 -3.0 3 25 nth",
+			"nth_shovel 569 9.0 3.0 -3.0 4 25 nth",
+			"nth_sword 569 9.0 12.0 -2.4 4 25 nth",
 			"pick_o_de_drago 128000 30.0 9.0 -2.8 100 0 ultimate_gem20",
 			"pinkish_axe 1600 8.5 8.5 -3.0 3 11 pink_diamond_ingot",
 			"pinkish_hoe 1600 8.5 -1.0 0.0 3 11 pink_diamond_ingot",
@@ -218,8 +233,7 @@ class ToolsTest {
 			"xoprian_hoe 5845 23.0 17.0 -3.0 19 133 xoprian",
 			"xoprian_pickaxe 5845 23.0 18.0 -3.0 19 133 xoprian",
 			"xoprian_shovel 5845 23.0 18.0 -3.0 19 133 xoprian",
-			"xoprian_sword 5845 23.0 58.0 -2.4 19 133 xoprian"
-);
+			"xoprian_sword 5845 23.0 58.0 -2.4 19 133 xoprian");
 
 	@Test
 	void toolsAreRegisteredWithWhatTheirTiersGive() {
