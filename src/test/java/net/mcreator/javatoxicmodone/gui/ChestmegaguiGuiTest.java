@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -156,6 +157,10 @@ class ChestmegaguiGuiTest {
 		assertEquals(64, slots.get(100).func_75211_c().func_190916_E());
 		assertEquals(60, slots.get(0).func_75211_c().func_190916_E());
 		assertTrue(slots.get(1).func_75211_c().func_190926_b() && slots.get(230).func_75211_c().func_190926_b());
+		slots.get(9).func_75215_d(new ItemStack(APPLE, 200));
+		chest.func_82846_b(player, 9);
+		assertEquals(List.of(78, 0, 64, 64), List.of(slots.get(9), slots.get(255), slots.get(256), slots.get(257)).stream()
+				.map(slot -> slot.func_75211_c().func_190916_E()).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -165,8 +170,8 @@ class ChestmegaguiGuiTest {
 		List<Slot> slots = chest.field_75151_b;
 		for (int i = 0; i < 222; i++)
 			slots.get(i).func_75215_d(new ItemStack(STONE, 64));
-		slots.get(222).func_75215_d(new ItemStack(APPLE, 5));
-		assertTrue(chest.func_82846_b(player, 222).func_190926_b());
+		slots.get(248).func_75215_d(new ItemStack(APPLE, 5));
+		assertTrue(chest.func_82846_b(player, 248).func_190926_b());
 		assertEquals(5, slots.get(257).func_75211_c().func_190916_E());
 		assertTrue(chest.func_82846_b(player, 257).func_190926_b());
 		assertEquals(5, slots.get(222).func_75211_c().func_190916_E());
