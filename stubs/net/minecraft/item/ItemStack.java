@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -112,5 +113,11 @@ public final class ItemStack implements ICapabilityProvider {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** Forge's tick for the stack worn as armour: its item's onArmorTick. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		if (!func_190926_b())
+			item.onArmorTick(this, world, player);
 	}
 }

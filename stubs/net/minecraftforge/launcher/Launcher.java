@@ -29,6 +29,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,6 +71,8 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		ForgeRegistries.BLOCKS.getClass(); // the registries exist before any event
+		for (String sound : new String[]{"block.anvil.break", "entity.ender_dragon.hurt", "event.raid.horn"}) // vanilla's sounds the mod names
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);

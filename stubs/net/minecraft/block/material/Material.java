@@ -13,6 +13,9 @@ public final class Material {
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151567_E = new Material("portal");
 	public static final Material field_151572_C = new Material("gourd");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151568_F = new Material("cake");
+	public static final Material field_151588_w = new Material("ice");
 	private final String name;
 
 	private Material(String name) {

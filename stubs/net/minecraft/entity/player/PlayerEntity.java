@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -32,5 +34,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		if (!stack.func_190926_b())
 			dropped.add(stack);
+	}
+
+	/** Puts the stack in the hand, or in the armour slot. */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			func_184611_a(Hand.MAIN_HAND, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 }

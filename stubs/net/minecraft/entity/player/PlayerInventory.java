@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's main inventory, 36 slots (the hotbar is 0..8).
+// Stand-in for Minecraft: a player's main inventory, 36 slots (the hotbar is 0..8), and the four armour slots.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 
 public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	/** Feet, legs, chest and head, by the slots' indices. */
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -52,5 +54,10 @@ public class PlayerInventory implements IInventory {
 	public void func_191975_a(World world, ItemStack stack) {
 		if (!stack.func_190926_b() && !func_70441_a(stack))
 			field_70458_d.func_71019_a(stack, false);
+	}
+
+	/** The inventory's tick: as Forge has it, each worn piece's onArmorTick. */
+	public void func_70429_k() {
+		field_70460_b.forEach(stack -> stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d));
 	}
 }

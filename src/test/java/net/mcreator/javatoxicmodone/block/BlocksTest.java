@@ -108,7 +108,10 @@ class BlocksTest {
 			Map.entry("nth_ore", "5.4 8.001806 pickaxe 4 0 tab javatoxicmodone:nth"), Map.entry("pink_diamond_block", "5.0 10.0 pickaxe 4 0 tab"),
 			Map.entry("steel_block", "1.2 11.0 pickaxe 1 0 tab"), Map.entry("stone_one_sided_glass", "1.0 10.0 none -1 0 tab"),
 			Map.entry("sussy_block", "5.0 10.0 pickaxe 2 0 tab"), Map.entry("taped_block", "0.65 6.5 none -1 0 tab"),
-			Map.entry("tetris_block", "1.0 10.0 pickaxe 2 1 tab"), Map.entry("tin_block", "5.0 10.0 pickaxe 1 0 tab")));
+			Map.entry("tetris_block", "1.0 10.0 pickaxe 2 1 tab"), Map.entry("tin_block", "5.0 10.0 pickaxe 1 0 tab"),
+			Map.entry("buloke_log", "2.0 2.0 axe 0 0 tab"), Map.entry("shimmering_blue_stone", "1.5 6.0 pickaxe 0 0 tab"),
+			Map.entry("steel_support", "5.0 6.0 pickaxe 1 0 tab"), Map.entry("trollolololololol", "1.5 6.0 pickaxe 0 0 tab"),
+			Map.entry("worn_down_bedrock", "50.0 1200.0 pickaxe 3 0 tab")));
 
 	@Test
 	void blocksAreRegisteredWithTheirItemPropertiesAndDrops() {
