@@ -1,10 +1,17 @@
 // Stand-in for Minecraft: an entity in a world.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -19,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -26,6 +34,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private int fire;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
+	private boolean noGravity;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -110,5 +122,59 @@ public abstract class Entity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		this.customNameVisible = alwaysRenderNameTag;
+	}
+
+	/** The name shown; the stand-in knows only a custom name. */
+	public ITextComponent func_145748_c_() {
+		return customName;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		this.ridingEntity = entity;
+		return true;
+	}
+
+	/** A fall; the stand-in has no fall damage. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** A step's sound; the stand-in plays none. */
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Drops the stack where the entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

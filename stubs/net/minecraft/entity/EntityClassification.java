@@ -2,5 +2,8 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
 	MISC
 }

@@ -11,10 +11,32 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final float width;
+	private final float height;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
+		this.immuneToFire = immuneToFire;
+		this.width = width;
+		this.height = height;
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
 	}
 
 	/** A new entity of this type in the world. */
@@ -31,6 +53,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width;
 		private float height;
+		private boolean immuneToFire;
 		private boolean velocityUpdates;
 		private int trackingRange;
 		private int updateInterval;
@@ -48,6 +71,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 
@@ -72,7 +100,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory, classification, immuneToFire, width, height);
 		}
 	}
 }

@@ -1,17 +1,25 @@
-// Stand-in for Minecraft: a living entity keeps its active effects.
+// Stand-in for Minecraft: a living entity keeps its active effects, and the attributes its type was
+// given, starting at the full health they give.
 package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -20,9 +28,58 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private Hand activeHand;
 	private int arrowCount;
+	private final AttributeModifierMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes != null)
+			health = func_110138_aP();
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** Takes the damage off the health, with no armour or resistance; at none left it dies. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
+	}
+
+	/** Drops what the entity drops besides its loot. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public void func_70636_d() {
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

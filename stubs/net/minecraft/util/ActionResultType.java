@@ -3,6 +3,12 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS,
+	CONSUME,
 	PASS,
-	FAIL
+	FAIL;
+
+	/** Success on the client, consumed on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +27,8 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	/** The explosions set off in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The particles added in this world, in order. */
+	public final List<World.Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	protected RegistryKey<World> field_234921_x_ = field_234918_g_;
 
@@ -85,5 +88,12 @@ public class World implements IWorld {
 	/** The dimension the world is. */
 	public RegistryKey<World> func_234923_W_() {
 		return field_234921_x_;
+	}
+
+	public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new World.Particle(data, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public record Particle(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the creeper's model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+}

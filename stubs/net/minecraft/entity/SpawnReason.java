@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: why an entity spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}
