@@ -32,6 +32,12 @@ public class Blocks {
 	public static final Block field_205165_jY = withItem(block("conduit", Material.field_151592_s));
 	public static final Block field_235397_ng_ = withItem(block("netherite_block", Material.field_151573_f));
 	public static final Block field_235398_nh_ = withItem(block("ancient_debris", Material.field_151573_f));
+	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_196617_K = block("oak_log", Material.field_151575_d);
+	public static final Block field_235381_mu_ = block("crimson_nylium", Material.field_151576_e);
+	public static final Block field_235377_mq_ = block("crimson_stem", Material.field_151575_d);
+	public static final Block field_189878_dg = block("nether_wart_block", Material.field_151577_b);
+	public static final Block field_235384_mx_ = block("weeping_vines", Material.field_151585_k);
 
 	private static Block block(String name, Material material) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(name));

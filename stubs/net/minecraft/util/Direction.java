@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: the six faces of a block, with their offsets.
 package net.minecraft.util;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0),
 	UP(0, 1, 0),
@@ -31,6 +34,10 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public Direction.Axis func_176740_k() {
 		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
 	}
@@ -48,6 +55,15 @@ public enum Direction {
 			return NORTH;
 		default:
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 

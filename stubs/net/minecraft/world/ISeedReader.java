@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;
 
-public interface ISeedReader {
+public interface ISeedReader extends IWorldWriter {
 	ServerWorld func_201672_e();
 }

@@ -34,6 +34,8 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -108,12 +110,16 @@ public class Launcher {
 		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(GlobalEntityTypeAttributes::put);
+		// Forge's biome registry is the game's world-gen one.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			Registry.func_218322_a(WorldGenRegistries.field_243657_i, biome.getRegistryName(), biome);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		DeferredWorkQueue.runTasks();
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.func_242433_b())));
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 		return mod;
 	}

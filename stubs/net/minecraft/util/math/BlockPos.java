@@ -30,6 +30,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	public BlockPos func_177972_a(Direction facing) {
 		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}

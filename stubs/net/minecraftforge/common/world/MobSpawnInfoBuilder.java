@@ -12,6 +12,15 @@ import net.minecraft.world.biome.MobSpawnInfo;
 public class MobSpawnInfoBuilder {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
+	public MobSpawnInfoBuilder() {
+	}
+
+	/** Over a biome's spawns: what is added is kept in them. */
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		for (EntityClassification type : EntityClassification.values())
+			spawners.put(type, orig.func_242559_a(type));
+	}
+
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
 		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
 	}

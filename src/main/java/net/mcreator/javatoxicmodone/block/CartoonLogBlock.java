@@ -1,0 +1,146 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+
+public class CartoonLogBlock extends JavatoxicmodoneModElements.ModElement {
+
+	/**
+	 * Injected by Forge after registration; null until then.
+	 */
+	@ObjectHolder("javatoxicmodone:cartoon_log")
+	public static final Block block = null;
+
+	public CartoonLogBlock(JavatoxicmodoneModElements instance) {
+		super(instance, 1639);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so it works only once block registration has run.
+		elements.items.add(
+
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		/**
+		 * Axis property that makes the log a pillar, oriented along X, Y or Z.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+
+			// Requires an axe for drops, at harvest level 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3.4f, 3.0576596f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+
+			// Default state stands the log upright; AXIS must already be in the state container,
+			// which the builder override below guarantees.
+			func_180632_j((((this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y))));
+
+			setRegistryName("cartoon_log");
+
+		}
+
+		@Override
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+
+		{
+			return 15;
+		}
+
+		/**
+		 * Registers AXIS; without it, setting the default state or placement state would fail for
+		 * an unknown property.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+
+			builder.func_206894_a(AXIS);
+		}
+
+		/**
+		 * A quarter turn swaps X and Z; Y is unchanged, and 180° or no rotation leaves every axis
+		 * as it was.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+
+				}
+
+			}
+			return state;
+
+		}
+
+		/**
+		 * The log lies along the axis of the clicked face, so clicking the side of a block places
+		 * it horizontally.
+		 */
+		@Override
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 9;
+		}
+
+		/**
+		 * When the loot table is empty, exactly one log is dropped.
+		 */
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

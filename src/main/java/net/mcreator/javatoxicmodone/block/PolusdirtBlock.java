@@ -1,0 +1,71 @@
+package net.mcreator.javatoxicmodone.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.javatoxicmodone.JavatoxicmodoneModElements;
+import net.mcreator.javatoxicmodone.itemgroup.ToxicModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavatoxicmodoneModElements.ModElement.Tag
+public class PolusdirtBlock extends JavatoxicmodoneModElements.ModElement {
+	/**
+	 * Filled in by the registry once polusdirt is registered; null until then.
+	 */
+	@ObjectHolder("javatoxicmodone:polusdirt")
+	public static final Block block = null;
+
+	public PolusdirtBlock(JavatoxicmodoneModElements instance) {
+		super(instance, 1642);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The supplier runs after block registration, when block is no longer null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ToxicModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness and resistance 0.5, no light emitted, and a shovel of any level is the tool for it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+
+			setRegistryName("polusdirt");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// A non-empty loot table result is returned unchanged; otherwise exactly one of this
+			// block drops.
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+	}
+}
