@@ -54,17 +54,18 @@ class BiomesTest {
 	/**
 	 * Name: category, rain, temperature, downfall, depth and scale; fog, water, water fog, sky,
 	 * foliage and grass colours; the surface's top, under and under-water blocks; the vegetation
-	 * (trees by trunk and leaves, with their decorators) and how many structures.
+	 * (trees by trunk and leaves, with their decorators), how many structures, and the sound it adds.
 	 */
 	static final Map<String, String> BIOMES = Map.of("cartoon",
-			"PLAINS NONE 0.5 0.0 0.1 0.1; ffffffff ffe2e2e2 ffcbcbcb ffffffff ff9a9a9a ff959595; cartoon_grass cartoon_dirt cartoon_dirt; [tree cartoon_log/cartoon_leaves] 0",
+			"PLAINS NONE 0.5 0.0 0.1 0.1; ffffffff ffe2e2e2 ffcbcbcb ffffffff ff9a9a9a ff959595; cartoon_grass cartoon_dirt cartoon_dirt; [tree cartoon_log/cartoon_leaves] 0 silent",
 			"crimsoncorruption",
-			"NONE NONE 2.0 0.0 0.1 0.2; ff870000 ffef6206 ffef6206 ff870000 ffc43939 ffa10101; crimson_nylium netherrack netherrack; [tree crimson_stem/nether_wart_block +2, grass] 3",
+			"NONE NONE 2.0 0.0 0.1 0.2; ff870000 ffef6206 ffef6206 ff870000 ffc43939 ffa10101; crimson_nylium netherrack netherrack; [tree crimson_stem/nether_wart_block +2, grass] 3 silent",
 			"diamond_biome",
-			"NONE NONE 1.5 0.0 0.1 0.2; ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0; diamond_block diamond_block diamond_block; [tree diamond_block/diamond_ore +1] 0",
-			"maximum_mountains", "EXTREME_HILLS SNOW -0.1 0.6 10.0 2.0; c0d8ff 3f76e4 50533 79a6ff 9e814d 90814d; stone stone stone; [] 2", "new_york",
-			"NONE RAIN 0.5 0.3 0.1 0.1; c0d8ff 3f76e4 50533 79a6ff 9e814d 90814d; grass_block dirt dirt; [tree oak_log/oak_leaves, grass, flowers] 3", "space_biome",
-			"NONE NONE -1.0 0.0 0.1 0.1; ff000000 3f76e4 50533 ff000000 ffa28f5d ffe7e278; meteorstone meteorstone meteorstone; [] 0");
+			"NONE NONE 1.5 0.0 0.1 0.2; ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0 ff31b8f0; diamond_block diamond_block diamond_block; [tree diamond_block/diamond_ore +1] 0 silent",
+			"maximum_mountains", "EXTREME_HILLS SNOW -0.1 0.6 10.0 2.0; c0d8ff 3f76e4 50533 79a6ff 9e814d 90814d; stone stone stone; [] 2 silent", "new_york",
+			"NONE RAIN 0.5 0.3 0.1 0.1; c0d8ff 3f76e4 50533 79a6ff 9e814d 90814d; grass_block dirt dirt; [tree oak_log/oak_leaves, grass, flowers] 3 silent", "space_biome",
+			"NONE NONE -1.0 0.0 0.1 0.1; ff000000 3f76e4 50533 ff000000 ffa28f5d ffe7e278; meteorstone meteorstone meteorstone; [] 0 silent", "polus",
+			"NONE SNOW 0.1 0.3 0.1 0.1; c0d8ff 3f76e4 50533 79a6ff 9e814d ff8a44aa; polusgrass polusdirt polusdirt; [] 0 amogustalking 0.0111");
 
 	@Test
 	void biomesAreRegisteredWithTheirClimateAmbienceSurfaceAndFeatures() {
@@ -83,10 +84,12 @@ class BiomesTest {
 				} else
 					vegetation.add(feature.field_222737_a == Feature.field_227248_z_ ? "grass" : feature.field_222737_a == Feature.field_227247_y_ ? "flowers" : "?");
 			}
-			assertEquals(entry.getValue(), String.format("%s %s %s %s %s %s; %x %x %x %x %x %x; %s %s %s; %s %d", biome.func_201856_r(), biome.func_201851_b(),
+			assertEquals(entry.getValue(), String.format("%s %s %s %s %s %s; %x %x %x %x %x %x; %s %s %s; %s %d %s", biome.func_201856_r(), biome.func_201851_b(),
 					biome.func_242445_k(), biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m(), a.func_235213_a_(), a.func_235216_b_(), a.func_235218_c_(),
 					a.func_242527_d(), a.func_242528_e().get(), a.func_242529_f().get(), block(surface.func_204108_a()), block(surface.func_204109_b()),
-					block(surface.func_204110_c()), vegetation, generation.func_242487_a().size()), entry.getKey());
+					block(surface.func_204110_c()), vegetation, generation.func_242487_a().size(),
+					a.func_235226_h_().map(sound -> sound.func_235021_a_().getRegistryName().func_110623_a() + " " + sound.func_235024_b_()).orElse("silent")),
+					entry.getKey());
 		}
 	}
 
@@ -96,13 +99,14 @@ class BiomesTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		assertEquals(before, new ArrayList<>(ForgeRegistries.BIOMES.getValues()));
 		assertEquals(List.of(CartoonBiome.biome, CrimsoncorruptionBiome.biome, DiamondBiomeBiome.biome, MaximumMountainsBiome.biome, NewYorkBiome.biome,
-				SpaceBiomeBiome.biome), List.of(biome("cartoon"), biome("crimsoncorruption"), biome("diamond_biome"), biome("maximum_mountains"),
-						biome("new_york"), biome("space_biome")));
+				SpaceBiomeBiome.biome, PolusBiome.biome), List.of(biome("cartoon"), biome("crimsoncorruption"), biome("diamond_biome"), biome("maximum_mountains"),
+						biome("new_york"), biome("space_biome"), biome("polus")));
 	}
 
 	/** Name: the biome manager's lists it is in with its weight, and its dictionary types. */
 	static final Map<String, String> PLACEMENT = Map.of("cartoon", "[WARM 4] [PLAINS, OVERWORLD]", "crimsoncorruption", "[DESERT 1] [NETHER]", "diamond_biome",
-			"[] []", "maximum_mountains", "[ICY 3] [MOUNTAIN, SNOWY]", "new_york", "[WARM 2] [FOREST, PLAINS, RARE]", "space_biome", "[] [COLD, DRY]");
+			"[] []", "maximum_mountains", "[ICY 3] [MOUNTAIN, SNOWY]", "new_york", "[WARM 2] [FOREST, PLAINS, RARE]", "space_biome", "[] [COLD, DRY]",
+			"polus", "[] [SPOOKY, SNOWY]");
 
 	@Test
 	void atSetupBiomesJoinTheBiomeManagerAndDictionary() {
@@ -118,9 +122,11 @@ class BiomesTest {
 	}
 
 	/** Name: the features the ores add to it, and its spawns by kind: its own first, then the mobs'. */
-	static final Map<String, String> JOINED = Map.of("cartoon", "[jecraisten_ore] {}", "crimsoncorruption", "[jecraisten_ore] {}", "diamond_biome",
-			"[jecraisten_ore] {}", "maximum_mountains", "[jecraisten_ore] {}", "new_york", "[jecraisten_ore] {}", "space_biome",
-			"[jecraisten_ore, kryptonite_ore, nth_ore] {}");
+	static final Map<String, String> JOINED = Map.of("cartoon", "[jecraisten_ore] {MONSTER=[escape_pod 20 4-4]}", "crimsoncorruption",
+			"[jecraisten_ore] {MONSTER=[escape_pod 20 4-4]}", "diamond_biome", "[jecraisten_ore] {MONSTER=[escape_pod 20 4-4]}", "maximum_mountains",
+			"[jecraisten_ore] {MONSTER=[escape_pod 20 4-4]}", "new_york", "[jecraisten_ore] {MONSTER=[escape_pod 20 4-4, vision 1 1-1]}", "space_biome",
+			"[jecraisten_ore, kryptonite_ore, nth_ore] {MONSTER=[escape_pod 20 4-4], AMBIENT=[astroid 2 1-1]}", "polus",
+			"[jecraisten_ore] {MONSTER=[amogusmob 5 1-2, escape_pod 20 4-4]}");
 
 	@Test
 	void oresAndMobsNamingABiomeAddTheirFeatureOrSpawnToIt() {
