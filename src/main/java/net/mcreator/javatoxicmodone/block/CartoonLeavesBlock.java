@@ -31,7 +31,7 @@ public class CartoonLeavesBlock extends JavatoxicmodoneModElements.ModElement {
 	public static final Block block = null;
 
 	public CartoonLeavesBlock(JavatoxicmodoneModElements instance) {
-		super(instance, 1640);
+		super(instance, 1645);
 
 	}
 

@@ -36,7 +36,7 @@ public class CartoonLogBlock extends JavatoxicmodoneModElements.ModElement {
 	public static final Block block = null;
 
 	public CartoonLogBlock(JavatoxicmodoneModElements instance) {
-		super(instance, 1639);
+		super(instance, 1644);
 
 	}
 

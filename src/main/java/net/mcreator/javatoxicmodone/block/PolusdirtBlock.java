@@ -28,7 +28,7 @@ public class PolusdirtBlock extends JavatoxicmodoneModElements.ModElement {
 	public static final Block block = null;
 
 	public PolusdirtBlock(JavatoxicmodoneModElements instance) {
-		super(instance, 1642);
+		super(instance, 1646);
 	}
 
 	@Override

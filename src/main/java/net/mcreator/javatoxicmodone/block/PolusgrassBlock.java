@@ -28,7 +28,7 @@ public class PolusgrassBlock extends JavatoxicmodoneModElements.ModElement {
 	public static final Block block = null;
 
 	public PolusgrassBlock(JavatoxicmodoneModElements instance) {
-		super(instance, 1643);
+		super(instance, 1647);
 	}
 
 	@Override
