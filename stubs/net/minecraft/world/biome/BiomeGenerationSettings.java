@@ -23,10 +23,6 @@ public class BiomeGenerationSettings {
 		this.features = builder.features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return () -> surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.field_215418_b;
 	}
