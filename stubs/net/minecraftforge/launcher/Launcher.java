@@ -78,7 +78,7 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		ForgeRegistries.BLOCKS.getClass(); // the registries exist before any event
-		for (String sound : new String[]{"block.anvil.break", "entity.ender_dragon.hurt", "event.raid.horn"}) // vanilla's sounds the mod names
+		for (String sound : new String[]{"block.anvil.break", "block.metal.hit", "entity.ender_dragon.hurt", "event.raid.horn"}) // vanilla's sounds the mod names
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -62,12 +62,11 @@ class SpecialItemsTest {
 		for (Map.Entry<String, String> disc : DISCS.entrySet()) {
 			MusicDiscItem item = (MusicDiscItem) item(disc.getKey());
 			String[] expected = disc.getValue().split(" ");
+			assertNotNull(item.func_185075_h(), disc.getKey());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(expected[0])), item.func_185075_h(), disc.getKey());
 			assertEquals(1, item.func_77639_j());
 			assertEquals(expected[1], item.func_77640_w().func_200300_c());
 		}
-		// The mod's own sounds are registered; the blank disc's is vanilla's, which the stand-in doesn't hold.
-		assertNotNull(((MusicDiscItem) item("theablesisters")).func_185075_h());
 	}
 
 	@Test
