@@ -99,13 +99,17 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (!a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 				continue;
-			Mod.EventBusSubscriber subscriber = Class.forName(a.getClassType().getClassName()).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> clazz = Class.forName(a.getClassType().getClassName());
+			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			if (List.of(subscriber.value()).contains(Dist.CLIENT))
-				subscriber.bus().bus().get().register(Class.forName(a.getClassType().getClassName()));
+				subscriber.bus().bus().get().register(clazz);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scan, registry);
+			fillHolders(scan, registry, unsafe);
 		}
 		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
@@ -168,10 +172,7 @@ public class Launcher {
 	}
 
 	/** Fills the @ObjectHolder static fields whose type this registry holds, as Forge does after its event. */
-	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
