@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
-	public static final Block field_150483_bI = block("command_block", Material.field_151573_f);
+	public static final Block field_150483_bI = withItem(block("command_block", Material.field_151573_f));
 	public static final Block field_150423_aK = withItem(block("pumpkin", Material.field_151572_C));
 	public static final Block field_196628_cT = withItem(block("jack_o_lantern", Material.field_151572_C));
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b);

@@ -146,7 +146,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	/** A fall; the stand-in has no fall damage. */
+	/** A fall; only living entities take fall damage. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
 	}

@@ -55,6 +55,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** A fall: past 3 blocks, (distance - 3) times the multiplier, rounded up, is dealt as fall damage. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		func_213333_a(cause, 0, true);
 	}

@@ -7,4 +7,8 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, List.of(true, false));
 	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
 }

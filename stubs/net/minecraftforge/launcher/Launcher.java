@@ -78,7 +78,9 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		ForgeRegistries.BLOCKS.getClass(); // the registries exist before any event
-		for (String sound : new String[]{"block.anvil.break", "block.metal.hit", "entity.ender_dragon.hurt", "event.raid.horn"}) // vanilla's sounds the mod names
+		for (String sound : new String[]{"block.anvil.break", "block.anvil.destroy", "block.anvil.place", "block.fire.ambient", "block.fire.extinguish",
+				"block.metal.hit", "block.metal.place", "block.metal.step", "block.portal.ambient", "block.pumpkin.carve", "entity.arrow.shoot",
+				"entity.ender_dragon.hurt", "entity.generic.death", "entity.generic.hurt", "event.raid.horn", "item.shield.break"}) // vanilla's sounds the mod names
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -8,10 +8,14 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
+	public final int field_75223_e;
+	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
 	}
 
 	public ItemStack func_75211_c() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vines hanging from a tree's leaves; the stand-in places none.
+// Stand-in for Minecraft: vines hanging from a tree's leaves: each free side of a leaf block at 1 in 4.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -18,5 +18,6 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPos, List<BlockPos> leavePos, Set<BlockPos> changedBlocks,
 			MutableBoundingBox bounds) {
+		vines(world, leavePos, () -> random.nextInt(4) == 0, changedBlocks, bounds);
 	}
 }

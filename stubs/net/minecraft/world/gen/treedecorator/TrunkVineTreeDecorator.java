@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vines on a tree's trunk; the stand-in places none.
+// Stand-in for Minecraft: vines on a tree's trunk: each free side of a trunk block at 2 in 3.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -18,5 +18,6 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPos, List<BlockPos> leavePos, Set<BlockPos> changedBlocks,
 			MutableBoundingBox bounds) {
+		vines(world, trunkPos, () -> random.nextInt(3) > 0, changedBlocks, bounds);
 	}
 }

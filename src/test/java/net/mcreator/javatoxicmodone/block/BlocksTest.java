@@ -233,7 +233,7 @@ class BlocksTest {
 						stages.add(stage);
 						addedTo.add(biome.getKey());
 					}
-			List<ResourceLocation> places = dimensions.stream().filter(d -> feature.func_242765_a(() -> new ServerWorld(d), null, new Random(0), new BlockPos(0, 0, 0)))
+			List<ResourceLocation> places = dimensions.stream().filter(d -> feature.func_242765_a(new ServerWorld(d), null, new Random(0), new BlockPos(0, 0, 0)))
 					.map(RegistryKey::func_240901_a_).collect(Collectors.toList());
 			List<String> matches = new ArrayList<>();
 			if (feature.field_222738_b instanceof OreFeatureConfig) {

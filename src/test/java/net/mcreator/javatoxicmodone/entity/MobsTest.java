@@ -1,6 +1,7 @@
 package net.mcreator.javatoxicmodone.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS;
@@ -186,5 +187,19 @@ class MobsTest {
 			for (double speed : new double[]{p.xSpeed(), p.ySpeed(), p.zSpeed()})
 				assertTrue(speed >= -0.25 && speed < 0.25, p.toString());
 		}
+	}
+
+	@Test
+	void aLongFallKillsAPumpkingButSparesTheAstroidAndTheRobotSoundsAsVanilla() {
+		World world = new World(false);
+		MobEntity pumpking = mob(PumpkingEntity.entity, world), astroid = mob(AstroidEntity.entity, world);
+		assertTrue(pumpking.func_225503_b_(30, 1));
+		assertFalse(pumpking.func_70089_S());
+		assertFalse(astroid.func_225503_b_(30, 1));
+		assertEquals(1024, astroid.func_110143_aJ());
+		RobotEntity.CustomEntity robot = (RobotEntity.CustomEntity) mob(RobotEntity.entity, world);
+		assertEquals(List.of("minecraft:entity.generic.hurt", "minecraft:entity.generic.death", "minecraft:block.metal.step"),
+				List.of(robot.func_184601_bQ(DamageSource.field_76377_j), robot.func_184615_bR(), robot.func_184639_G()).stream()
+						.map(sound -> sound.getRegistryName().toString()).collect(Collectors.toList()));
 	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -99,6 +100,9 @@ class ChestmegaguiGuiTest {
 			assertSame(handlerOf(fresh), ((SlotItemHandler) slots.get(i)).getItemHandler());
 		}
 		assertEquals(222, handlerOf(fresh).getSlots());
+		// Each slot keeps where the screen draws it: the chest's first and last, a main-inventory slot and the hotbar's last.
+		assertEquals(List.of(11, 3, 407, 219, 173, 142, 281, 182), Stream.of(0, 221, 233, 257)
+				.flatMap(i -> Stream.of(slots.get(i).field_75223_e, slots.get(i).field_75221_f)).collect(Collectors.toList()));
 		for (int i = 0; i < 36; i++) {
 			assertSame(player.field_71071_by, slots.get(222 + i).field_75224_c);
 			assertEquals(i < 27 ? i + 9 : i - 27, slots.get(222 + i).getSlotIndex());

@@ -57,7 +57,7 @@ class ArmourTest {
 	 * items.
 	 */
 	static final List<String> ARMOUR = List.of(
-			"admin_armor admin 150 160,160,160,160 10.0 0.0 90 - -",
+			"admin_armor admin 150 160,160,160,160 10.0 0.0 90 - minecraft:command_block",
 			"australia_wtf_armor australia_wtf 60 35,35,35,35 6.9 1.0 60 javatoxicmodone:speedrun steel_support",
 			"bedrock_armor bedrock 1024 8,19,23,8 3.4 0.0 34 - worn_down_bedrock",
 			"black_armor black 54 7,18,22,7 0.0 0.0 32 - black_deez_nugget",
@@ -160,8 +160,8 @@ class ArmourTest {
 				EquipmentSlotType slot = piece.func_185083_B_();
 				List<String> repairs = new ArrayList<>();
 				for (ItemStack stack : piece.func_200880_d().func_200898_c().func_193365_a()) {
-					repairs.add(stack.func_190926_b() ? "-" : stack.func_77973_b().getRegistryName().toString().replace("javatoxicmodone:", ""));
-					assertTrue(stack.func_190926_b() || piece.func_82789_a(new ItemStack(piece), stack), expected);
+					repairs.add(stack.func_77973_b().getRegistryName().toString().replace("javatoxicmodone:", ""));
+					assertTrue(piece.func_82789_a(new ItemStack(piece), stack), expected);
 				}
 				assertEquals(SLOTS[i], slot, expected);
 				assertEquals(DURABILITY[i] * Integer.parseInt(f[2]), piece.func_77612_l(), expected);

@@ -42,13 +42,13 @@ class ToolsTest {
 		Launcher.load();
 	}
 
-	/** Name, uses, speed, attack damage and speed, harvest level, enchantability, repair items ("-" for a block without an item), as each file gives them. */
+	/** Name, uses, speed, attack damage and speed, harvest level, enchantability, repair items, as each file gives them. */
 	static final List<String> TOOLS = List.of(
-			"admin_axe 9999 69.0 100.0 11.0 20 140 -",
-			"admin_hoe 9969 69.0 688.0 65.9 69 169 -",
-			"admin_pickaxe 9999 100.0 34.0 4.0 100 140 -",
-			"admin_shovel 9999 69.0 34.0 2.9 30 140 -",
-			"admin_sword 9999 24.0 70.9 7.0 20 140 -",
+			"admin_axe 9999 69.0 100.0 11.0 20 140 minecraft:command_block",
+			"admin_hoe 9969 69.0 688.0 65.9 69 169 minecraft:command_block",
+			"admin_pickaxe 9999 100.0 34.0 4.0 100 140 minecraft:command_block",
+			"admin_shovel 9999 69.0 34.0 2.9 30 140 minecraft:command_block",
+			"admin_sword 9999 24.0 70.9 7.0 20 140 minecraft:command_block",
 			"black_axe 1502 13.0 31.0 -3.0 7 50 black_deez_nugget",
 			"black_hoe 1502 13.0 5.0 -3.0 7 50 black_deez_nugget",
 			"black_pickaxe 1502 13.0 6.0 -3.0 7 50 black_deez_nugget",
@@ -243,8 +243,8 @@ class ToolsTest {
 			IItemTier tier = tool.func_200891_e();
 			List<String> repairs = new ArrayList<>();
 			for (ItemStack stack : tier.func_200924_f().func_193365_a()) {
-				repairs.add(stack.func_190926_b() ? "-" : stack.func_77973_b().getRegistryName().toString().replace("javatoxicmodone:", ""));
-				assertTrue(stack.func_190926_b() || tool.func_82789_a(new ItemStack(tool), stack), expected);
+				repairs.add(stack.func_77973_b().getRegistryName().toString().replace("javatoxicmodone:", ""));
+				assertTrue(tool.func_82789_a(new ItemStack(tool), stack), expected);
 			}
 			assertEquals(expected, name + " " + tool.func_77612_l() + " " + tier.func_200928_b() + " " + modifier(tool, Attributes.field_233823_f_) + " "
 					+ modifier(tool, Attributes.field_233825_h_) + " " + tier.func_200925_d() + " " + tool.func_77619_b() + " " + String.join(",", repairs));

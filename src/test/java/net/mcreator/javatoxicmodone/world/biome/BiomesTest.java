@@ -1,10 +1,14 @@
 package net.mcreator.javatoxicmodone.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -15,7 +19,10 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -26,6 +33,8 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -140,5 +149,56 @@ class BiomesTest {
 			assertEquals(entry.getValue(), features(biome, GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 					.map(f -> f.field_222737_a.getRegistryName().func_110623_a()).collect(Collectors.toList()) + " " + spawns, entry.getKey());
 		}
+	}
+
+	/**
+	 * Runs the biome's tree decorators on ten grown trees, each a trunk of five with leaves round its
+	 * top, and answers the blocks they placed by where they stand.
+	 */
+	private static Map<BlockPos, String> decorate(String name, Set<BlockPos> trunks, Set<BlockPos> leaves) {
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) features(biome(name), GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+				.filter(f -> f.field_222738_b instanceof BaseTreeFeatureConfig).findFirst().get().field_222738_b;
+		ServerWorld world = new ServerWorld();
+		Random random = new Random(7);
+		Set<BlockPos> changed = new HashSet<>();
+		for (int x = 0; x < 100; x += 10) {
+			List<BlockPos> trunk = new ArrayList<>(), leaf = new ArrayList<>();
+			for (int y = 64; y < 69; y++)
+				trunk.add(new BlockPos(x, y, 0));
+			for (Direction side : Direction.values())
+				if (side != Direction.DOWN)
+					leaf.add(trunk.get(4).func_177972_a(side));
+			trunk.forEach(pos -> world.func_175656_a(pos, tree.field_227368_m_.func_225574_a_(random, pos)));
+			leaf.forEach(pos -> world.func_175656_a(pos, tree.field_227369_n_.func_225574_a_(random, pos)));
+			for (TreeDecorator decorator : tree.field_227370_o_)
+				decorator.func_225576_a_(world, random, trunk, leaf, changed, MutableBoundingBox.func_78887_a());
+			trunks.addAll(trunk);
+			leaves.addAll(leaf);
+		}
+		return changed.stream().collect(Collectors.toMap(pos -> pos, pos -> block(world.func_180495_p(pos))));
+	}
+
+	private static boolean beside(BlockPos pos, Set<BlockPos> blocks) {
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			if (blocks.contains(pos.func_177972_a(side)))
+				return true;
+		return false;
+	}
+
+	@Test
+	void treeDecoratorsPutDiamondButtonsByTheLowTrunkAndTheCrimsonBlockByTrunkAndLeaves() {
+		Set<BlockPos> trunks = new HashSet<>(), leaves = new HashSet<>();
+		Map<BlockPos, String> buttons = decorate("diamond_biome", trunks, leaves);
+		assertEquals(Set.of("diamond_button"), new HashSet<>(buttons.values()));
+		for (BlockPos pos : buttons.keySet())
+			assertTrue(beside(pos, trunks) && pos.func_177956_o() <= 66, pos.toString());
+		trunks.clear();
+		leaves.clear();
+		Map<BlockPos, String> crimson = decorate("crimsoncorruption", trunks, leaves);
+		assertEquals(Set.of("weeping_vines"), new HashSet<>(crimson.values()));
+		for (BlockPos pos : crimson.keySet())
+			assertTrue(beside(pos, trunks) || beside(pos, leaves), pos.toString());
+		assertTrue(crimson.keySet().stream().anyMatch(pos -> pos.func_177956_o() < 68 && beside(pos, trunks)), "on the trunk");
+		assertTrue(crimson.keySet().stream().anyMatch(pos -> !beside(pos, trunks) && beside(pos, leaves)), "by the leaves");
 	}
 }
