@@ -42,8 +42,8 @@ public class BulokeLogBlock extends JavatoxicmodoneModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 2 and resistance 2, no light emitted; an axe is its tool, though a hand breaks it
-			// too.
+			// Hardness 2 and resistance 2, no light emitted; an axe is its tool, though a hand
+			// breaks it too.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.AXE));
 

@@ -42,7 +42,8 @@ public class CartoonDirtBlock extends JavatoxicmodoneModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness and resistance 0.5, no light emitted, and a shovel of any level is the tool for it.
+			// Hardness and resistance 0.5, no light emitted, and a shovel of any level is the tool
+			// for it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
 

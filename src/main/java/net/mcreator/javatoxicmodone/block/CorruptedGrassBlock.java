@@ -42,7 +42,8 @@ public class CorruptedGrassBlock extends JavatoxicmodoneModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness and resistance 0.6, no light emitted, and a shovel of any level is the tool for it.
+			// Hardness and resistance 0.6, no light emitted, and a shovel of any level is the tool
+			// for it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
 

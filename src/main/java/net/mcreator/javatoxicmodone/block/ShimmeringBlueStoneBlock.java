@@ -42,7 +42,8 @@ public class ShimmeringBlueStoneBlock extends JavatoxicmodoneModElements.ModElem
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 1.5 and resistance 6, no light emitted, and a pickaxe of any level is required.
+			// Hardness 1.5 and resistance 6, no light emitted, and a pickaxe of any level is
+			// required.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 

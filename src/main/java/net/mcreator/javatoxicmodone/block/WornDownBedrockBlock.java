@@ -42,8 +42,8 @@ public class WornDownBedrockBlock extends JavatoxicmodoneModElements.ModElement 
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 50 and resistance 1200, no light emitted, and a pickaxe of level 3 or higher is
-			// required.
+			// Hardness 50 and resistance 1200, no light emitted, and a pickaxe of level 3 or
+			// higher is required.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 

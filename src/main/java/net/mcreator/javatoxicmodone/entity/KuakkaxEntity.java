@@ -22,53 +22,84 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers a hostile 1 by 1 mob with its attributes and renderer. It has no spawn egg, and no
+ * biome spawns or placement rule, so it never spawns naturally.
+ */
 @JavatoxicmodoneModElements.ModElement.Tag
 public class KuakkaxEntity extends JavatoxicmodoneModElements.ModElement {
+	/**
+	 * The same EntityType instance backs registration, the renderer and the attributes, so it must
+	 * stay a single static value. The 1 by 1 size sets the hitbox used for collision.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f)).func_206830_a("kuakkax").setRegistryName("kuakkax");
 	public KuakkaxEntity(JavatoxicmodoneModElements instance) {
+		// The number passed to the parent is this element's sort key among the mod's elements; it
+		// should stay unique.
 		super(instance, 1640);
+		// The renderer and attribute handlers go on the mod bus. Nothing goes on the Forge bus,
+		// because this element handles no biome loading event.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KuakkaxRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
+		// The supplier is read when the registry events run. Only the entity type is added; no
+		// spawn egg item is registered for this mob.
 		elements.entities.add(() -> entity);
 	}
 
+	/**
+	 * Attributes must be supplied through this event for every living entity type; if this handler
+	 * is not registered, spawning the entity fails.
+	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each call returns the builder, so the value is reassigned at every step. This sets
+			// speed 0.3, health 10, armor 0 and attack damage 3.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			// The map is built once here and shared by every instance of the entity.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client-side constructor used through setCustomClientFactory. It ignores the packet and
+		 * relies on the static type.
+		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// Sets the experience dropped on death to 0.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is needed for the custom client factory given to the
+			// builder to be used on the client.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			// Lower numbers run first when goals compete for the same controls, so attacking
+			// outranks wandering. The target goal uses a separate selector, so its number does not
+			// compete with these.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));

@@ -38,7 +38,8 @@ public class InfinityGuantletRightClickedInAirProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The explosion is set off only by the server-side world, so the client does not repeat it.
+		// The explosion is set off only by the server-side world, so the client does not repeat
+		// it.
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
 	}

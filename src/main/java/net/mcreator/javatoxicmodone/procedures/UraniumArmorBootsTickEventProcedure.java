@@ -10,8 +10,8 @@ import net.minecraft.potion.Effects;
 
 public class UraniumArmorBootsTickEventProcedure {
 	/**
-	 * Gives the wearer of the uranium boots jump boost for 20 ticks (1 s) on each tick of the piece, so it
-	 * lasts while the piece is worn.
+	 * Gives the wearer of the uranium boots jump boost for 20 ticks (1 s) on each tick of the
+	 * piece, so it lasts while the piece is worn.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
