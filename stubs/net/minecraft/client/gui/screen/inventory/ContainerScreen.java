@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: the client screen over a container.
 package net.minecraft.client.gui.screen.inventory;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
@@ -15,4 +16,6 @@ public abstract class ContainerScreen<T extends Container> {
 	public T func_212873_a_() {
 		return field_147002_h;
 	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 }
